@@ -1,0 +1,235 @@
+package com.Pelmevan.heightincrease.increaseheightworkout.tallerexercise;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import unnamed.BaseActivity;
+import unnamed.ExerciseData;
+import unnamed.InterstitialAdHelper;
+import unnamed.PoseAdapter;
+import unnamed.PoseItem;
+
+/**
+ * Lists the poses of one workout category picked by the "cate_id" extra, with "dayname" as the
+ * heading. The session starts from the first pose.
+ */
+public class AfterDayPose extends BaseActivity {
+
+    public Integer categoryId;
+    public ArrayList<PoseItem> poses;
+    public PoseAdapter adapter;
+    public RecyclerView recyclerView;
+    public String dayName;
+    public Integer poseImage;
+    public String poseName;
+    public InterstitialAdHelper interstitialAd;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.after_day_pose_list);
+        String fbInterUnitId = getString(R.string.fbInter);
+        String adMobInterUnitId = getResources().getString(R.string.interstitial_full_screen);
+        this.interstitialAd = new InterstitialAdHelper(this, fbInterUnitId, adMobInterUnitId);
+
+
+
+
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_id);
+        g(toolbar);
+        TextView tv = (TextView) findViewById(R.id.action_bar_title);
+        tv.setText("After Age 18");
+        e().m(true);
+        // Null when the extra is missing, and the heading then shows no text.
+        dayName = getIntent().getStringExtra("dayname");
+        TextView after18title = findViewById(R.id.after18_Title);
+        after18title.setText(dayName);
+
+            recyclerView = findViewById(R.id.afterdaypose_rec);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+            recyclerView.setLayoutManager(layoutManager);
+            // The list starts empty. addPoses fills it once the category is known.
+            poses = new ArrayList<>();
+            adapter = new PoseAdapter(this, poses);
+            recyclerView.setAdapter(adapter);
+
+        ImageView PremiumActivity = findViewById(R.id.premiumapp);
+        PremiumActivity.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                 Intent premiumIntent = new Intent(AfterDayPose.this, Premium.class);
+                  startActivity(premiumIntent);
+            }
+
+        });
+        ImageView settingActivity = findViewById(R.id.setting);
+        settingActivity.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                  Intent settingIntent = new Intent(AfterDayPose.this, Setting.class);
+                   startActivity(settingIntent);
+            }
+        });
+
+
+        // A missing extra defaults to 0, so the first category is shown.
+        categoryId = getIntent().getIntExtra("cate_id", 0);
+
+
+        // Ids 0 to 29 each pick one set of four parallel arrays. Any other id adds nothing, so the
+        // list stays empty and poseImage and poseName stay null.
+        switch (categoryId) {
+            case 0:
+                addPoses(ExerciseData.exerciseImageIds, ExerciseData.exerciseTitles, ExerciseData.exerciseDescriptions, ExerciseData.exerciseVideoUrls);
+                break;
+            case 1:
+                addPoses(ExerciseData.shiftedExerciseImageIds, ExerciseData.shiftedExerciseTitles, ExerciseData.shiftedExerciseDescriptions, ExerciseData.shiftedExerciseVideoUrls);
+                break;
+            case 2:
+                addPoses(ExerciseData.laterExerciseImageIds, ExerciseData.laterExerciseTitles, ExerciseData.laterExerciseDescriptions, ExerciseData.laterExerciseVideoUrls);
+                break;
+            case 3:
+                addPoses(ExerciseData.finalExerciseImageIds, ExerciseData.finalExerciseTitles, ExerciseData.finalExerciseDescriptions, ExerciseData.finalExerciseVideoUrls);
+                break;
+            case 4:
+                addPoses(ExerciseData.exerciseImages, ExerciseData.exerciseTitles2, ExerciseData.exerciseDescriptions2, ExerciseData.exerciseVideoUrls2);
+                break;
+            case 5:
+                addPoses(ExerciseData.stretchImages, ExerciseData.stretchTitles, ExerciseData.stretchDescriptions, ExerciseData.stretchVideoUrls);
+                break;
+            case 6:
+                addPoses(ExerciseData.squatImages, ExerciseData.squatTitles, ExerciseData.squatDescriptions, ExerciseData.squatVideoUrls);
+                break;
+            case 7:
+                addPoses(ExerciseData.verticalImages, ExerciseData.verticalTitles, ExerciseData.verticalDescriptions, ExerciseData.videoUrlsOne);
+                break;
+            case 8:
+                addPoses(ExerciseData.imageIdsOne, ExerciseData.titlesOne, ExerciseData.descriptionsOne, ExerciseData.videoUrlsTwo);
+                break;
+            case 9:
+                addPoses(ExerciseData.imageIdsTwo, ExerciseData.titlesTwo, ExerciseData.descriptionsTwo, ExerciseData.videoUrlsThree);
+                break;
+            case 10:
+                addPoses(ExerciseData.imageIdsThree, ExerciseData.titlesThree, ExerciseData.descriptionsThree, ExerciseData.videoUrlsFour);
+                break;
+            case 11:
+                addPoses(ExerciseData.imageIdsFour, ExerciseData.titlesFour, ExerciseData.descriptionsFour, ExerciseData.videoUrlsFive);
+                break;
+            case 12:
+                addPoses(ExerciseData.imageIdsFive, ExerciseData.titlesFive, ExerciseData.descriptionsFive, ExerciseData.videoUrlsSix);
+                break;
+            case 13:
+                addPoses(ExerciseData.beginnerExerciseImageIds, ExerciseData.beginnerExerciseTitles, ExerciseData.beginnerExerciseDescriptions, ExerciseData.beginnerExerciseVideoUrls);
+                break;
+            case 14:
+                addPoses(ExerciseData.ropeSkippingImageIds, ExerciseData.ropeSkippingTitles, ExerciseData.ropeSkippingDescriptions, ExerciseData.ropeSkippingVideoUrls);
+                break;
+            case 15:
+                addPoses(ExerciseData.suryaNamaskaraImageIds, ExerciseData.suryaNamaskaraTitles, ExerciseData.suryaNamaskaraDescriptions, ExerciseData.suryaNamaskaraVideoUrls);
+                break;
+            case 16:
+                addPoses(ExerciseData.sidePlankImageIds, ExerciseData.sidePlankTitles, ExerciseData.sidePlankDescriptions, ExerciseData.sidePlankVideoUrls);
+                break;
+            case 17:
+                addPoses(ExerciseData.seatedMountainPoseImageIds, ExerciseData.seatedMountainPoseTitles, ExerciseData.seatedMountainPoseDescriptions, ExerciseData.seatedMountainPoseVideoUrls);
+                break;
+            case 18:
+                addPoses(ExerciseData.mountainClimberImageIds, ExerciseData.mountainClimberTitles, ExerciseData.exerciseDescriptionsSet1, ExerciseData.exerciseVideoUrlsSet1);
+                break;
+            case 19:
+                addPoses(ExerciseData.exerciseImageIdsSet1, ExerciseData.exerciseTitlesSet1, ExerciseData.exerciseDescriptionsSet2, ExerciseData.exerciseVideoUrlsSet2);
+                break;
+            case 20:
+                addPoses(ExerciseData.exerciseImageIdsSet2, ExerciseData.exerciseTitlesSet2, ExerciseData.exerciseDescriptionsSet3, ExerciseData.exerciseVideoUrlsSet3);
+                break;
+            case 21:
+                addPoses(ExerciseData.exerciseImageIdsSet3, ExerciseData.exerciseTitlesSet3, ExerciseData.exerciseDescriptionsSet4, ExerciseData.exerciseVideoUrlsSet4);
+                break;
+            case 22:
+                addPoses(ExerciseData.exerciseImageIdsSet4, ExerciseData.exerciseTitlesSet4, ExerciseData.descriptionsSet1, ExerciseData.videoUrlsSet1);
+                break;
+            case 23:
+                addPoses(ExerciseData.imageIdsSet1, ExerciseData.titlesSet1, ExerciseData.descriptionsSet2, ExerciseData.videoUrlsSet2);
+                break;
+            case 24:
+                addPoses(ExerciseData.imageIdsSet2, ExerciseData.titlesSet2, ExerciseData.descriptionsSet3, ExerciseData.videoUrlsSet3);
+                break;
+             case 25:
+                addPoses(ExerciseData.imageIdsSet3, ExerciseData.titlesSet3, ExerciseData.descriptionsSet4, ExerciseData.videoUrlsSet4);
+                break;
+             case 26:
+                addPoses(ExerciseData.imageIdsSet4, ExerciseData.titlesSet4, ExerciseData.firstSetDescriptions, ExerciseData.firstSetVideoUrls);
+                break;
+              case 27:
+                addPoses(ExerciseData.firstSetImageIds,ExerciseData.firstSetPoseNames, ExerciseData.secondSetDescriptions, ExerciseData.secondSetVideoUrls );
+              break;
+              case 28:
+                 addPoses(ExerciseData.secondSetImageIds,ExerciseData.secondSetPoseNames, ExerciseData.thirdSetDescriptions, ExerciseData.thirdSetVideoUrls );
+              break;
+               case 29:
+                 addPoses(ExerciseData.thirdSetImageIds,ExerciseData.thirdSetPoseNames, ExerciseData.fourthSetDescriptions, ExerciseData.fourthSetVideoUrls );
+            break;
+        }
+        RelativeLayout poseFirst = findViewById(R.id.startbuttonlayout);
+        poseFirst.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Passes the first pose of the category. categoryId and poseImage are Integer, so
+                // Java picks putExtra(String, Serializable) for them rather than the int overload.
+                // They must be read back as Serializable, and a null poseImage is passed on as
+                // null.
+                Intent intent = new Intent(AfterDayPose.this, AfterDayPoseStart.class);
+               intent.putExtra("aftersubexercisecatid", categoryId);
+                intent.putExtra("afterdaytextname", dayName);
+                intent.putExtra("aftercatposeimage", poseImage);
+                intent.putExtra("aftercatposename", poseName);
+                startActivity(intent);
+                   // This comes after startActivity, so the session starts whatever the ad call
+                   // does.
+                   interstitialAd.b();
+            }
+        });
+    }
+
+    // Fills the list from the parallel arrays and remembers the first pose for the start button.
+    public final void addPoses(int[] imageIds, String[] titles, String[] descriptions, String[] videoUrls) {
+        // The four arrays are parallel: index i describes one pose. titles, descriptions and
+        // videoUrls must be at least as long as imageIds, or an ArrayIndexOutOfBoundsException is
+        // thrown.
+        for (int i = 0; i < imageIds.length; i++) {
+            // The id joins category and index, so category 5, index 2 gives "5_2". It is unique
+            // only within one category.
+            poses.add(new PoseItem(categoryId + "_" + i, imageIds[i], titles[i], descriptions[i], videoUrls[i]));
+        }
+         // An empty imageIds adds nothing and then throws here. Each call overwrites the
+         // first-pose fields and appends to poses.
+         poseImage = imageIds[0];
+         poseName = titles[0];
+
+        adapter.a_4.b();
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toolbar's home item acts like the back button.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}
