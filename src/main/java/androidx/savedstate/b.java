@@ -8,7 +8,9 @@ import androidx.lifecycle.e;
 import java.util.Map;
 import java.util.Objects;
 
+import unnamed.Recreator;
 import unnamed.SafeIterableMap;
+import unnamed.SavedStateRegistry$1;
 import unnamed.SavedStateRegistryOwner;
 
 public final class b {

@@ -50,10 +50,10 @@ public class AfterAgePoseDetails extends BaseActivity {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_id);
-        g(toolbar);
+        setSupportActionBar(toolbar);
         TextView tv = (TextView) findViewById(R.id.action_bar_title);
         tv.setText("Pose Details");
-        e().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
          // A missing Pose_Image yields resource id 0, and missing string extras yield null.
          poseImage = getIntent().getIntExtra("Pose_Image", 0);
@@ -110,7 +110,7 @@ public class AfterAgePoseDetails extends BaseActivity {
                 startActivity(intent);
                    // This runs after startActivity, so the timer is launched whatever the ad call
                    // does.
-                   interstitialAd.b();
+                   interstitialAd.showAd();
 
             }
         });

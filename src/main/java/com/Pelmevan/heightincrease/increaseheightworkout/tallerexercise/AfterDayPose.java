@@ -50,17 +50,17 @@ public class AfterDayPose extends BaseActivity {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_id);
-        g(toolbar);
+        setSupportActionBar(toolbar);
         TextView tv = (TextView) findViewById(R.id.action_bar_title);
         tv.setText("After Age 18");
-        e().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Null when the extra is missing, and the heading then shows no text.
         dayName = getIntent().getStringExtra("dayname");
         TextView after18title = findViewById(R.id.after18_Title);
         after18title.setText(dayName);
 
             recyclerView = findViewById(R.id.afterdaypose_rec);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
             recyclerView.setLayoutManager(layoutManager);
             // The list starts empty. addPoses fills it once the category is known.
             poses = new ArrayList<>();
@@ -106,10 +106,10 @@ public class AfterDayPose extends BaseActivity {
                 addPoses(ExerciseData.finalExerciseImageIds, ExerciseData.finalExerciseTitles, ExerciseData.finalExerciseDescriptions, ExerciseData.finalExerciseVideoUrls);
                 break;
             case 4:
-                addPoses(ExerciseData.exerciseImages, ExerciseData.exerciseTitles2, ExerciseData.exerciseDescriptions2, ExerciseData.exerciseVideoUrls2);
+                addPoses(ExerciseData.stretchImages, ExerciseData.stretchTitles2, ExerciseData.stretchDescriptions2, ExerciseData.stretchVideoUrls2);
                 break;
             case 5:
-                addPoses(ExerciseData.stretchImages, ExerciseData.stretchTitles, ExerciseData.stretchDescriptions, ExerciseData.stretchVideoUrls);
+                addPoses(ExerciseData.bendStretchImages, ExerciseData.stretchTitles, ExerciseData.stretchDescriptions, ExerciseData.stretchVideoUrls);
                 break;
             case 6:
                 addPoses(ExerciseData.squatImages, ExerciseData.squatTitles, ExerciseData.squatDescriptions, ExerciseData.squatVideoUrls);
@@ -200,7 +200,7 @@ public class AfterDayPose extends BaseActivity {
                 startActivity(intent);
                    // This comes after startActivity, so the session starts whatever the ad call
                    // does.
-                   interstitialAd.b();
+                   interstitialAd.showAd();
             }
         });
     }
@@ -220,7 +220,7 @@ public class AfterDayPose extends BaseActivity {
          poseImage = imageIds[0];
          poseName = titles[0];
 
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -279,10 +279,10 @@ public class AfterDayPoseStart extends BaseActivity {
                 showExercise(ExerciseData.exerciseImageIds, ExerciseData.exerciseTitles, ExerciseData.exerciseDescriptions, ExerciseData.exerciseVideoUrls);
                 break;
             case 4:
-                showExercise(ExerciseData.exerciseImages, ExerciseData.exerciseTitles2, ExerciseData.exerciseDescriptions2, ExerciseData.exerciseVideoUrls2);
+                showExercise(ExerciseData.stretchImages, ExerciseData.stretchTitles2, ExerciseData.stretchDescriptions2, ExerciseData.stretchVideoUrls2);
                 break;
             case 5:
-                showExercise(ExerciseData.stretchImages, ExerciseData.stretchTitles, ExerciseData.stretchDescriptions, ExerciseData.stretchVideoUrls);
+                showExercise(ExerciseData.bendStretchImages, ExerciseData.stretchTitles, ExerciseData.stretchDescriptions, ExerciseData.stretchVideoUrls);
                 break;
             case 6:
                 showExercise(ExerciseData.squatImages, ExerciseData.squatTitles, ExerciseData.squatDescriptions, ExerciseData.squatVideoUrls);

@@ -54,7 +54,7 @@ public class BeforeDayPoseWin extends BaseActivity {
                 Intent in = new Intent(BeforeDayPoseWin.this, BeforeDayPose.class);
                 startActivity(in);
                 finish();
-                interstitialAd.show();
+                interstitialAd.showAd();
 
             }
         });

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.b;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BaseActivity;
@@ -31,20 +30,19 @@ public class Dashboard extends BaseActivity {
      * dialog, and the user stays on the dashboard.
      */
     public void showNoInternetDialog() {
-        b.a builder = new b.a(this);
-        builder.a.d = "No Internet Connection";
-        builder.a.f = "Please turn on internet connection to continue";
-        builder.a.i = "close";
-        builder.a.j = new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setTitle("No Internet Connection");
+        builder.setMessage("Please turn on internet connection to continue");
+        builder.setPositiveButton("close", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
+        });
 
 
-        b alertDialog = builder.a();
+        androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
     }

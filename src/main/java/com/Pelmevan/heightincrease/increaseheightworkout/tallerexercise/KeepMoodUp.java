@@ -29,7 +29,7 @@ public class KeepMoodUp extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        interstitialAd.show();
+        interstitialAd.showAd();
         super.onBackPressed();
     }
 
