@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,7 @@ public class DietTipsTest extends AppTest {
             assertNotNull(picture.getDrawable());
             assertEquals(786, picture.getDrawable().getIntrinsicWidth());
         }
+        assertEquals("the native ad", 1, ((ViewGroup) mood.findViewById(R.id.nativeads_container)).getChildCount());
         assertTrue(Ad.shown.isEmpty());
         mood.onBackPressed();
         assertEquals(1, Ad.shown.size());

@@ -11,12 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.AlarmClock;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.Ad;
 
 /** The exercise home, the dashboard and the small screens the toolbars lead to. */
 public class HomeTest extends AppTest {
@@ -83,10 +86,12 @@ public class HomeTest extends AppTest {
 
     @Test
     public void dashboardBackAsksBeforeExiting() {
+        Ad.setFill(true);
         Dashboard dashboard = start(Dashboard.class);
         dashboard.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals("the native ad", 1, ((ViewGroup) dialog.findViewById(R.id.exit_popup_native_ads)).getChildCount());
         dialog.findViewById(R.id.cancel_layout).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(dashboard.isFinishing());
