@@ -20,11 +20,17 @@ public class BaseActivity extends AppCompatActivity {
     public final void setUpToolbar(String title) {
         Toolbar toolbar = findViewById(R.id.app_bar_id);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((TextView) findViewById(R.id.action_bar_title)).setText(title);
         startOnClick(R.id.premiumapp, new Intent(this, Premium.class));
         startOnClick(R.id.setting, new Intent(this, Setting.class));
+    }
+
+    /** Every screen shows its own title in the toolbar's layout, not the app's label. */
+    @Override
+    public void setSupportActionBar(Toolbar toolbar) {
+        super.setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     /** A click on the view starts the intent. */

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -40,6 +41,8 @@ public class PlansTest extends AppTest {
     @Test
     public void dayRowsOpenTheirDayWithItsCategory() {
         Beforeage before = start(Beforeage.class);
+        assertEquals("only the screen's own title", 0,
+                before.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE);
         assertEquals(30, ((RecyclerView) before.findViewById(R.id.before_rec)).getAdapter().getItemCount());
         Intent opened = tapRow(before, R.id.before_rec, 9, BeforeDayPose.class);
         assertEquals(9, opened.getIntExtra("cate_id", -1));
