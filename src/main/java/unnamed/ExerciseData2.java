@@ -264,8 +264,9 @@ public class ExerciseData2 {
     // Static exercise data: descriptions, video URLs, image resource IDs and titles
     // for several sets of height-increasing exercises.
     /**
-     * Set 4 consists of four parallel arrays: descriptionsSet4, videoUrlsSet4, imageIdsSet4 and
-     * titlesSet4. Each holds 10 entries, and an index picks one row across all four. An entry
+     * descriptionsSet4 and videoUrlsSet4 belong to forwardBandImages and forwardBandTitles above,
+     * as each set's descriptions and videos follow its titles. Each holds 10 entries, and an index
+     * picks one row across the four arrays of a set. An entry
      * added, removed or reordered in one array must be changed at the same index in the other
      * three, or an index will read a different row in each. An index of 10 or more throws
      * ArrayIndexOutOfBoundsException.
@@ -335,9 +336,9 @@ public class ExerciseData2 {
             "Jumping Squate"
     };
     /**
-     * The next set has a name that varies by array: descriptionsSet12 and titlesSet12, but
-     * videoUrlsSet13 and imageIdsSet13. These four arrays still form one parallel group of 10
-     * entries. A search by name for one suffix will miss half the group.
+     * The names vary by array: descriptionsSet12 and videoUrlsSet13 belong to imageIdsSet4 and
+     * titlesSet4 above, and imageIdsSet13 and titlesSet12 to descriptionsSet22 and videoUrlsSet23.
+     * A search by name for one suffix will miss half the group.
      */
     public static String[] descriptionsSet12 = {
             "This excellent workout helps in stretching your spine and provides added length to your upper body. It also stretches and lengthens the vertebrae of your neck. Start off by lying on your back with your arms along your sides and palms facing down. Keeping your legs together, extend them straight up towards the ceiling and bend them backward making them to touch the floor. Touching the floor in this way may appear difficult at first, but with practice it will get easier. The more you stretch yourself, the more your spine lengthens.",
@@ -353,9 +354,9 @@ public class ExerciseData2 {
     };
     /**
      * Each set is the one before it shifted by one exercise, with one new exercise added at the
-     * end. Set 4 starts at Pilates Roll Over, and this set drops it and appends Standing Vertical
-     * Stretch. The row that holds a given exercise therefore moves down by one index from set to
-     * set.
+     * end. Set 4 starts at Pilates Roll Over, and the next set drops it and appends Standing
+     * Vertical Stretch. The row that holds a given exercise therefore moves down by one index from
+     * set to set.
      */
     public static String[] videoUrlsSet13 = {
             "https://www.youtube.com/watch?v=gzrwD5BcHpg",
@@ -371,7 +372,7 @@ public class ExerciseData2 {
 
     };
     /**
-     * This array uses the same order as videoUrlsSet13, so index 4 and index 9 both hold
+     * This array uses the same order as videoUrlsSet23, so index 4 and index 9 both hold
      * standing_vertical_stretch. A drawable shared with other sets sits one index lower here than
      * in set 4. For example, forward_spine_stretch is at index 1 in imageIdsSet4 and at index 0
      * here.

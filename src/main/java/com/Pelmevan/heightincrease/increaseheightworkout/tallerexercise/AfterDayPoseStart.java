@@ -152,9 +152,10 @@ public class AfterDayPoseStart extends BaseActivity {
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl));
                     startActivity(intent);
-                    // This flips the timer state. A running workout is paused while the video
-                    // plays, and a paused one is resumed.
-                    togglePause();
+                    // A running workout is paused while the video plays; a paused one stays paused.
+                    if (timerRunning) {
+                        togglePause();
+                    }
 
                 }
             });

@@ -123,15 +123,15 @@ public class BeforeDayPose extends BaseActivity {
                 break;
             case 2: loadItems(catCowImages, catCowTitles, catCowDescriptions, catCowVideoUrls);
                 break;
-            case 3: loadItems(forwardBandImages, forwardBandTitles, descriptionsSet12, videoUrlsSet13);
+            case 3: loadItems(forwardBandImages, forwardBandTitles, descriptionsSet4, videoUrlsSet4);
                 break;
             case 4: loadItems(imageIdsSet13, titlesSet12, descriptionsSet22, videoUrlsSet23);
                 break;
             case 5: loadItems(imageIdsSet23, titlesSet22, descriptionsSet32, videoUrlsSet33);
                 break;
-            case 6: loadItems(imageIdsSet33, titlesSet32, descriptionsSet4, videoUrlsSet4);
+            case 6: loadItems(imageIdsSet33, titlesSet32, heightExerciseDescriptions, heightExerciseVideoUrls);
                 break;
-            case 7: loadItems(imageIdsSet4, titlesSet4, heightExerciseDescriptions, heightExerciseVideoUrls );
+            case 7: loadItems(imageIdsSet4, titlesSet4, descriptionsSet12, videoUrlsSet13);
                 break;
             case 8: loadItems(heightExerciseImageIds, heightExerciseNames, extendedExerciseDescriptions, extendedExerciseVideoUrls);
                 break;

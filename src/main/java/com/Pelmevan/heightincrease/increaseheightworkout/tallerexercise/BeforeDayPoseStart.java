@@ -243,9 +243,10 @@ public class BeforeDayPoseStart extends BaseActivity {
                 public void onClick(View v) {
                     Intent videointent = new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl));
                     startActivity(videointent);
-                    // togglePause flips the state: a running timer is paused, a paused one
-                    // resumes.
-                    togglePause(BeforeDayPoseStart.this);
+                    // A running timer is paused while the video plays; a paused one stays paused.
+                    if (running) {
+                        togglePause(BeforeDayPoseStart.this);
+                    }
                 }
             });
             pauseButton.setOnClickListener(new View.OnClickListener() {
@@ -333,15 +334,15 @@ public class BeforeDayPoseStart extends BaseActivity {
                 break;
             case 2: showExercise(catCowImages, catCowTitles, catCowDescriptions, catCowVideoUrls);
                 break;
-            case 3: showExercise(forwardBandImages, forwardBandTitles, descriptionsSet12, videoUrlsSet13);
+            case 3: showExercise(forwardBandImages, forwardBandTitles, descriptionsSet4, videoUrlsSet4);
                 break;
             case 4: showExercise(imageIdsSet13, titlesSet12, descriptionsSet22, videoUrlsSet23);
                 break;
             case 5: showExercise(imageIdsSet23, titlesSet22, descriptionsSet32, videoUrlsSet33);
                 break;
-            case 6: showExercise(imageIdsSet33, titlesSet32, descriptionsSet4, videoUrlsSet4);
+            case 6: showExercise(imageIdsSet33, titlesSet32, heightExerciseDescriptions, heightExerciseVideoUrls);
                 break;
-            case 7: showExercise(imageIdsSet4, titlesSet4, heightExerciseDescriptions, heightExerciseVideoUrls );
+            case 7: showExercise(imageIdsSet4, titlesSet4, descriptionsSet12, videoUrlsSet13);
                 break;
             case 8: showExercise(heightExerciseImageIds, heightExerciseNames, extendedExerciseDescriptions, extendedExerciseVideoUrls);
                 break;

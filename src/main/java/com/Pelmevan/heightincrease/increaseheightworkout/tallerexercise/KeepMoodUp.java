@@ -80,7 +80,7 @@ public class KeepMoodUp extends BaseActivity {
         Picasso.get().load(R.drawable.dancing).resize(786, 524).into(dancingimageview, null);
 
         happinessimageview = findViewById(R.id.happinessimageview);
-        Picasso.get().load(R.drawable.ic_launcher_background).resize(786, 524).into(happinessimageview, null);
+        Picasso.get().load(R.drawable.happiness).resize(786, 524).into(happinessimageview, null);
 
         drinkteaimageview = findViewById(R.id.drinkteaimageview);
         Picasso.get().load(R.drawable.drunktea).resize(786, 524).into(drinkteaimageview, null);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -73,6 +75,8 @@ public class DietTipsTest extends AppTest {
             assertNotNull(picture.getDrawable());
             assertEquals(786, picture.getDrawable().getIntrinsicWidth());
         }
+        Bitmap happiness = ((BitmapDrawable) pictures[1].getDrawable()).getBitmap();
+        assertTrue(shadowOf(happiness).getDescription().contains("drawable/happiness "));
         assertEquals("the native ad", 1, ((ViewGroup) mood.findViewById(R.id.nativeads_container)).getChildCount());
         assertTrue(Ad.shown.isEmpty());
         mood.onBackPressed();

@@ -12,7 +12,9 @@ import android.widget.ImageView;
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -75,15 +77,20 @@ public class PlansTest extends AppTest {
 
     @Test
     public void everyDayOfBothPlansLoadsWholeExercises() {
+        Map<String, PoseItem> byTitle = new HashMap<>();
         for (int id = 0; id < 30; id++) {
             BeforeDayPose before = start(BeforeDayPose.class, day(id, "Day " + (id + 1)));
-            assertWhole("before " + id, id, before.items, before.poseName);
+            assertWhole("before " + id, id, before.items, before.poseName, byTitle);
+            BeforeDayPoseStart player = start(BeforeDayPoseStart.class, new Intent()
+                    .putExtra("subid", 1).putExtra("subexercisecatid", id));
+            assertEquals("before player " + id, before.items.get(1).videoUrl, player.videoUrl);
             AfterDayPose after = start(AfterDayPose.class, day(id, "Day " + (id + 1)));
-            assertWhole("after " + id, id, after.poses, after.poseName);
+            assertWhole("after " + id, id, after.poses, after.poseName, byTitle);
         }
     }
 
-    static void assertWhole(String day, int id, List<? extends PoseItem> poses, String firstName) {
+    static void assertWhole(String day, int id, List<? extends PoseItem> poses, String firstName,
+            Map<String, PoseItem> byTitle) {
         assertEquals(day, poses.get(0).title, firstName);
         for (int i = 0; i < poses.size(); i++) {
             PoseItem pose = poses.get(i);
@@ -91,6 +98,12 @@ public class PlansTest extends AppTest {
             assertNotNull(day, pose.title);
             assertNotNull(day, pose.description);
             assertTrue(day + " " + pose.videoUrl, pose.videoUrl.startsWith("https://"));
+            // an exercise has the same description and video on every day of both plans
+            PoseItem first = byTitle.putIfAbsent(pose.title, pose);
+            if (first != null) {
+                assertEquals(day + " " + pose.title, first.description, pose.description);
+                assertEquals(day + " " + pose.title, first.videoUrl, pose.videoUrl);
+            }
         }
     }
 
