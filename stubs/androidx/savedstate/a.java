@@ -2,20 +2,15 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
-import unnamed.SafeIterableMap;
+import androidx.arch.core.internal.SafeIterableMap;
 
 /**
- * Stand-in for the saved-state registry that androidx.savedstate.b fills and reads (outside code,
- * not served under this name): its providers by key (a), the bundle it restored (b) and whether it
- * has been restored (c).
+ * Stand-in for the saved-state registry that androidx.savedstate.b fills and reads (outside code:
+ * the library's registry keeps these members private): its providers by key, the bundle it
+ * restored and whether it has been restored.
  */
 public final class a {
-    public final SafeIterableMap<String, b> a = new SafeIterableMap<>();
-    public Bundle b;
-    public boolean c;
-
-    /** A component that hands its state to the registry when it is saved. */
-    public interface b {
-        Bundle a();
-    }
+    public final SafeIterableMap<String, SavedStateRegistry.SavedStateProvider> mComponents = new SafeIterableMap<>();
+    public Bundle mRestoredState;
+    public boolean mRestored;
 }

@@ -2,62 +2,54 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c;
-import androidx.lifecycle.e;
+import androidx.lifecycle.Lifecycle;
 
+import java.util.Iterator;
 import java.util.Map;
-import java.util.Objects;
 
-import unnamed.Recreator;
-import unnamed.SafeIterableMap;
 import unnamed.SavedStateRegistry$1;
-import unnamed.SavedStateRegistryOwner;
 
 public final class b {
-    public final SavedStateRegistryOwner a;
-    public final a b;
+    public final SavedStateRegistryOwner mOwner;
+    public final a mRegistry;
 
     public b(SavedStateRegistryOwner owner) {
-        this.a = owner;
-        this.b = new a();
+        this.mOwner = owner;
+        this.mRegistry = new a();
     }
 
     /**
      * Restores saved state. Allowed only while the owner's lifecycle is still INITIALIZED, and
      * only once per registry. Either violation throws IllegalStateException.
      */
-    public void a(Bundle savedState) {
-        c lifecycle = a.getLifecycle();
-        if (((e) lifecycle).b_3 != c.c_2.INITIALIZED) {
+    public void performRestore(Bundle savedState) {
+        Lifecycle lifecycle = mOwner.getLifecycle();
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
-        lifecycle.a(new Recreator(a));
-        a registry = this.b;
-        if (registry.c) {
+        lifecycle.addObserver(new Recreator(mOwner));
+        if (mRegistry.mRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         // On a first start savedState is null and nothing is restored.
         if (savedState != null) {
-            registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            mRegistry.mRestoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
-        lifecycle.a(new SavedStateRegistry$1(registry));
-        registry.c = true;
+        lifecycle.addObserver(new SavedStateRegistry$1(mRegistry));
+        mRegistry.mRestored = true;
     }
 
-    public void b(Bundle outBundle) {
-        a registry = this.b;
-        Objects.requireNonNull(registry);
+    public void performSave(Bundle outBundle) {
         Bundle components = new Bundle();
-        Bundle bundle = registry.b;
         // Restored entries go in first, so any not yet claimed survive another save. Live
         // providers then overwrite entries with the same key.
-        if (bundle != null) {
-            components.putAll(bundle);
+        if (mRegistry.mRestoredState != null) {
+            components.putAll(mRegistry.mRestoredState);
         }
-        SafeIterableMap.d iterator = registry.a.e();
+        Iterator<Map.Entry<String, SavedStateRegistry.SavedStateProvider>> iterator = mRegistry.mComponents.iteratorWithAdditions();
         while (iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            components.putBundle((String) entry.getKey(), ((a.b) entry.getValue()).a());
+            Map.Entry<String, SavedStateRegistry.SavedStateProvider> entry = iterator.next();
+            components.putBundle(entry.getKey(), entry.getValue().saveState());
         }
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }

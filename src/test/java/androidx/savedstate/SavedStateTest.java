@@ -7,32 +7,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c;
-import androidx.lifecycle.e;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.SavedStateRegistryOwner;
-
-/** The saved-state controller, with an owner handed in as its callers hand one in. */
+/** The saved-state controller, with an activity handed in as its owner, as the library's callers hand one in. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    final e lifecycle = new e();
-    final b controller = new b(new SavedStateRegistryOwner() {
-        @Override
-        public c getLifecycle() {
-            return lifecycle;
-        }
-    });
+    final ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).get();
+    final b controller = new b(owner);
 
     static Bundle bundle(String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;
+    }
+
+    static int observers(ComponentActivity owner) {
+        return ((LifecycleRegistry) owner.getLifecycle()).getObserverCount();
     }
 
     @Test
@@ -43,18 +41,14 @@ public class SavedStateTest {
         components.putBundle("form", bundle("v", "old"));
         saved.putBundle(KEY, components);
 
-        controller.a(saved);
-        assertTrue(controller.b.c);
-        assertEquals(2, lifecycle.observers.size());
-        controller.b.a.put("form", new a.b() {
-            @Override
-            public Bundle a() {
-                return bundle("v", "new");
-            }
-        });
+        int before = observers(owner);
+        controller.performRestore(saved);
+        assertTrue(controller.mRegistry.mRestored);
+        assertEquals(before + 2, observers(owner));
+        controller.mRegistry.mComponents.putIfAbsent("form", () -> bundle("v", "new"));
 
         Bundle out = new Bundle();
-        controller.b(out);
+        controller.performSave(out);
         Bundle written = out.getBundle(KEY);
         assertEquals("old", written.getBundle("unclaimed").getString("v"));
         assertEquals("the live provider wins", "new", written.getBundle("form").getString("v"));
@@ -62,24 +56,24 @@ public class SavedStateTest {
 
     @Test
     public void aFirstStartRestoresNothing() {
-        controller.a(null);
-        assertNull(controller.b.b);
+        controller.performRestore(null);
+        assertNull(controller.mRegistry.mRestoredState);
         Bundle out = new Bundle();
-        controller.b(out);
+        controller.performSave(out);
         assertTrue(out.getBundle(KEY).isEmpty());
     }
 
     @Test
     public void restoresOnlyOnceAndOnlyWhileInitialized() {
-        controller.a(null);
-        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> controller.a(null));
+        controller.performRestore(null);
+        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> controller.performRestore(null));
         assertEquals("SavedStateRegistry was already restored.", twice.getMessage());
 
-        e started = new e();
-        started.b_3 = c.c_2.STARTED;
-        b late = new b(() -> started);
-        IllegalStateException notInitialized = assertThrows(IllegalStateException.class, () -> late.a(null));
+        ComponentActivity started = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        int before = observers(started);
+        b late = new b(started);
+        IllegalStateException notInitialized = assertThrows(IllegalStateException.class, () -> late.performRestore(null));
         assertEquals("Restarter must be created only during owner's initialization stage", notInitialized.getMessage());
-        assertTrue(started.observers.isEmpty());
+        assertEquals(before, observers(started));
     }
 }
