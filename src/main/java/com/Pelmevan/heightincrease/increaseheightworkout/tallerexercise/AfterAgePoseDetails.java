@@ -49,9 +49,9 @@ public class AfterAgePoseDetails extends BaseActivity {
         new NativeAdHelper(this, nativeAdsContainer, fbNativeUnitId, adMobNativeUnitId);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_id);
+        Toolbar toolbar = findViewById(R.id.app_bar_id);
         setSupportActionBar(toolbar);
-        TextView tv = (TextView) findViewById(R.id.action_bar_title);
+        TextView tv = findViewById(R.id.action_bar_title);
         tv.setText("Pose Details");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -49,9 +49,9 @@ public class AfterDayPose extends BaseActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_id);
+        Toolbar toolbar = findViewById(R.id.app_bar_id);
         setSupportActionBar(toolbar);
-        TextView tv = (TextView) findViewById(R.id.action_bar_title);
+        TextView tv = findViewById(R.id.action_bar_title);
         tv.setText("After Age 18");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Null when the extra is missing, and the heading then shows no text.

@@ -103,7 +103,7 @@ public class AfterDayPoseStart extends BaseActivity {
           startWorkoutTimer();
           skipButton.setVisibility(View.INVISIBLE);
       }
-      ImageView premiun =(ImageView)findViewById(R.id.premiumapp);
+      ImageView premiun = findViewById(R.id.premiumapp);
       premiun.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -112,7 +112,7 @@ public class AfterDayPoseStart extends BaseActivity {
 
           }
       });
-      ImageView setting = (ImageView)findViewById(R.id.setting);
+      ImageView setting = findViewById(R.id.setting);
       setting.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

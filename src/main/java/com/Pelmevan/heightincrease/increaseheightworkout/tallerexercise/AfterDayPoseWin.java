@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.AlarmClock;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -26,7 +25,7 @@ public class AfterDayPoseWin extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_after_day_pose_win);
         interstitialAd = new InterstitialAdHelper(this,getString(R.string.fbInter), getResources().getString(R.string.interstitial_full_screen));
-        new NativeAdHelper(this, (FrameLayout) findViewById(R.id.nativeads_container), getResources().getString(R.string.nativeFb), getResources().getString(R.string.google_native));
+        new NativeAdHelper(this, findViewById(R.id.nativeads_container), getResources().getString(R.string.nativeFb), getResources().getString(R.string.google_native));
 
         dayName = getIntent().getStringExtra("afterdayname");
         // The sender puts the count as a String, so it has to be read with getStringExtra.
@@ -35,7 +34,7 @@ public class AfterDayPoseWin extends BaseActivity {
         dayname.setText(dayName);
         TextView totalworkout = findViewById(R.id.totalwindayworkout);
         totalworkout.setText(totalWorkout);
-        ImageView premiun =(ImageView)findViewById(R.id.premiumapp);
+        ImageView premiun = findViewById(R.id.premiumapp);
         premiun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +43,7 @@ public class AfterDayPoseWin extends BaseActivity {
 
             }
         });
-        ImageView setting = (ImageView)findViewById(R.id.setting);
+        ImageView setting = findViewById(R.id.setting);
         setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

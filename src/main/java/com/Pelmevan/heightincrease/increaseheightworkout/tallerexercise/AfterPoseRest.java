@@ -69,7 +69,7 @@ public class AfterPoseRest extends BaseActivity {
                 finish();
             }
         });
-        ImageView premiun =(ImageView)findViewById(R.id.premiumapp);
+        ImageView premiun = findViewById(R.id.premiumapp);
         premiun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class AfterPoseRest extends BaseActivity {
 
             }
         });
-        ImageView setting = (ImageView)findViewById(R.id.setting);
+        ImageView setting = findViewById(R.id.setting);
         setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.AlarmClock;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import unnamed.BaseActivity;
@@ -45,7 +42,7 @@ public class BeforeDayPoseWin extends BaseActivity {
         TotalWorkout = getIntent().getStringExtra("beforedaytotalworkout");
         ((TextView) findViewById(R.id.beforedaycompletedtext)).setText(dayName);
         ((TextView) findViewById(R.id.beforetotalwindayworkout)).setText(TotalWorkout);
-        ((RelativeLayout) findViewById(R.id.beforedotitagainlayout)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.beforedotitagainlayout).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -58,7 +55,7 @@ public class BeforeDayPoseWin extends BaseActivity {
 
             }
         });
-        ((LinearLayout) findViewById(R.id.beforeshareWinlayout)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.beforeshareWinlayout).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -73,7 +70,7 @@ public class BeforeDayPoseWin extends BaseActivity {
 
             }
         });
-        ((LinearLayout) findViewById(R.id.beforereminderlayout)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.beforereminderlayout).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -86,7 +83,7 @@ public class BeforeDayPoseWin extends BaseActivity {
 
             }
         });
-        ((ImageView) findViewById(R.id.premiumapp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.premiumapp).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -96,7 +93,7 @@ public class BeforeDayPoseWin extends BaseActivity {
 
             }
         });
-        ((ImageView) findViewById(R.id.setting)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.setting).setOnClickListener(new View.OnClickListener() {
 
 
             @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -35,7 +34,7 @@ public class Beforeage extends BaseActivity {
         ((TextView) findViewById(R.id.action_bar_title)).setText("Before Age 18");
         // Shows the up arrow. Its click is handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((ImageView) findViewById(R.id.premiumapp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.premiumapp).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -45,7 +44,7 @@ public class Beforeage extends BaseActivity {
 
             }
         });
-        ((ImageView) findViewById(R.id.setting)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.setting).setOnClickListener(new View.OnClickListener() {
 
 
             @Override

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
@@ -83,8 +82,8 @@ public class Dashboard extends BaseActivity {
         new ExitNativeAdHelper(Dashboard.this, exitview.findViewById(R.id.exit_popup_native_ads), getResources().getString(R.string.nativeFb));
 
 
-        final RelativeLayout close = (RelativeLayout) exitview.findViewById(R.id.cancel_layout);
-        final RelativeLayout ok = (RelativeLayout) exitview.findViewById(R.id.ok_layout);
+        final RelativeLayout close = exitview.findViewById(R.id.cancel_layout);
+        final RelativeLayout ok = exitview.findViewById(R.id.ok_layout);
 
         final AlertDialog dialog = builder.create();
 
@@ -123,7 +122,7 @@ public class Dashboard extends BaseActivity {
         // bar text.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        ((RelativeLayout) findViewById(R.id.DashExercise_id)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DashExercise_id).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -137,7 +136,7 @@ public class Dashboard extends BaseActivity {
 
             }
         });
-        ((RelativeLayout) findViewById(R.id.DashDiet_id)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DashDiet_id).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -150,7 +149,7 @@ public class Dashboard extends BaseActivity {
                 }
             }
         });
-        ((RelativeLayout) findViewById(R.id.DashTips_id)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DashTips_id).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -165,7 +164,7 @@ public class Dashboard extends BaseActivity {
             }
         });
 
-        ((RelativeLayout) findViewById(R.id.DashWorkout_id)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DashWorkout_id).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -180,7 +179,7 @@ public class Dashboard extends BaseActivity {
             }
         });
 
-        ((RelativeLayout) findViewById(R.id.DashSetting_id)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DashSetting_id).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -195,7 +194,7 @@ public class Dashboard extends BaseActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.premiumapp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.premiumapp).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -209,7 +208,7 @@ public class Dashboard extends BaseActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.setting)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.setting).setOnClickListener(new View.OnClickListener() {
 
 
             @Override

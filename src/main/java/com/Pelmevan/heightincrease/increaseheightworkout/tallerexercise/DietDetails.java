@@ -42,7 +42,7 @@ public class DietDetails extends BaseActivity {
         ((TextView) findViewById(R.id.DietDetails_name)).setText(PoseName);
         ((TextView) findViewById(R.id.DietDetails_desc)).setText(PoseDesc);
         ((TextView) findViewById(R.id.DietDetails_beneifts)).setText(PoseBenefits);
-        ((ImageView) findViewById(R.id.premiumapp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.premiumapp).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -52,7 +52,7 @@ public class DietDetails extends BaseActivity {
 
             }
         });
-        ((ImageView) findViewById(R.id.setting)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.setting).setOnClickListener(new View.OnClickListener() {
 
 
             @Override

@@ -60,7 +60,7 @@ public class Tips extends BaseActivity {
                 startActivity(goToPremium);
             }
         });
-        RelativeLayout hw2=(RelativeLayout) findViewById(R.id.hw2_id);
+        RelativeLayout hw2= findViewById(R.id.hw2_id);
         hw2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

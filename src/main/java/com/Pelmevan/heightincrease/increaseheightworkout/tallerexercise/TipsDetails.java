@@ -2,7 +2,6 @@ package com.Pelmevan.heightincrease.increaseheightworkout.tallerexercise;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -22,7 +21,7 @@ public class TipsDetails extends BaseActivity {
         setContentView(R.layout.activity_tips_details);
         new NativeAdHelper(
                 this,
-                (FrameLayout) findViewById(R.id.nativeads_container),
+                findViewById(R.id.nativeads_container),
                 getResources().getString(R.string.nativeFb),
                 getResources().getString(R.string.google_native)
         );
