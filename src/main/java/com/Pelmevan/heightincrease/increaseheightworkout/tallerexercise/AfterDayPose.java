@@ -60,7 +60,7 @@ public class AfterDayPose extends BaseActivity {
         after18title.setText(dayName);
 
             recyclerView = findViewById(R.id.afterdaypose_rec);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(layoutManager);
             // The list starts empty. addPoses fills it once the category is known.
             poses = new ArrayList<>();

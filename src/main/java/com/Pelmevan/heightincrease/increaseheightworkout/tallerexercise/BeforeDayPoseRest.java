@@ -37,17 +37,14 @@ public class BeforeDayPoseRest extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_before_day_pose_rest);
 
-        Intent didintent = getIntent();
-        dayName = didintent.getStringExtra("beforedayposename");
+        dayName = getIntent().getStringExtra("beforedayposename");
         Log.e("AfterPoseRest","beforedayposename"+dayName);
 
-        Intent esubid = getIntent();
         // Index of the exercise to show next, already moved forward or back by the start screen.
-        subId = esubid.getIntExtra("subexerciseid",0);
+        subId = getIntent().getIntExtra("subexerciseid",0);
         Log.e("AfterPoseRest","beforesubid"+subId);
 
-        Intent subexercisecatintent = getIntent();
-        subCatId = subexercisecatintent.getIntExtra("subexercisecatid",0);
+        subCatId = getIntent().getIntExtra("subexercisecatid",0);
 
         countdownText = findViewById(R.id.beforerestcountdowntime);
 

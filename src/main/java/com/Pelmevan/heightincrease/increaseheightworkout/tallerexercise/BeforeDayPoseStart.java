@@ -47,16 +47,13 @@ public class BeforeDayPoseStart extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_before_day_pose_start);
-        Intent didintent = getIntent();
-        dayName = didintent.getStringExtra("beforedaytextname");
+        dayName = getIntent().getStringExtra("beforedaytextname");
 
-        Intent posimage = getIntent();
         // Only BeforeDayPose sends this; from the rest screen it is 0. Past index 0, showExercise
         // replaces the image right away.
-        poseImage = posimage.getIntExtra("beforecatposeimage",0);
+        poseImage = getIntent().getIntExtra("beforecatposeimage",0);
 
-        Intent posName= getIntent();
-        poseName =posName.getStringExtra("beforecatposename");
+        poseName =getIntent().getStringExtra("beforecatposename");
 
         readyText = findViewById(R.id.beforereadytogotext);
         readyText.setVisibility(View.VISIBLE);
@@ -71,15 +68,13 @@ public class BeforeDayPoseStart extends BaseActivity {
 
         countText = findViewById(R.id.beforetextcount);
 
-        Intent subrestid = getIntent();
         // Only the rest screen sets this. From BeforeDayPose it is 0, which starts the prepare
         // countdown.
-        subId = subrestid.getIntExtra("subid",0);
+        subId = getIntent().getIntExtra("subid",0);
         Log.e("BeforeDayPoseStart","restexerciseid"+subId);
         exerciseIndex=subId;
 
-        Intent subdayintent = getIntent();
-        categoryId = subdayintent.getIntExtra("beforesubexercisecatid",0);
+        categoryId = getIntent().getIntExtra("beforesubexercisecatid",0);
 
         // Get category ID from BeforeDayPoseRest (if resuming)
         int catIdFromRest = getIntent().getIntExtra("subexercisecatid", 0);

@@ -17,7 +17,6 @@ import unnamed.OnInitializationCompleteListener;
 
 public class SplashActivity extends BaseActivity {
     public InterstitialAdManager interstitialAd;
-    public static final int  defaultIndex = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,23 +31,21 @@ public class SplashActivity extends BaseActivity {
 
             public void run() {
 
-                final Activity activity = SplashActivity.this;
-                ConnectivityManager connec = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 // devices without a mobile or wifi radio return no network info
-                NetworkInfo mobileInfo = connec.getNetworkInfo(defaultIndex);
-                NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+                NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 boolean connected = (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED);
                 if (connected){
                     Intent loggedin=new Intent(SplashActivity.this,MainActivity.class);
                     startActivity(loggedin);
 
                     finish();
-                    InterstitialAdManager adManager = SplashActivity.this.interstitialAd;
                     if (InterstitialAdManager.showAds) {
                         try {
                             if (InterstitialAdManager.loadedAd != null) {
                                 Log.e("InterstitialAds", "Am Inter Ready To Show");
-                                InterstitialAdManager.loadedAd.show((Activity) adManager.context);
+                                InterstitialAdManager.loadedAd.show((Activity) interstitialAd.context);
                                 Log.e("Interstitial", "Am Inter Show ");
                             }
                         } catch (Exception e) {
