@@ -81,8 +81,8 @@ public class AfterAgePoseDetails extends BaseActivity {
             }
         });
 
-        ImageView PremiumActivity = findViewById(R.id.premiumapp);
-        PremiumActivity.setOnClickListener(new View.OnClickListener() {
+        ImageView premium = findViewById(R.id.premiumapp);
+        premium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                  Intent premiumIntent = new Intent(AfterAgePoseDetails.this, Premium.class);
@@ -90,8 +90,8 @@ public class AfterAgePoseDetails extends BaseActivity {
             }
 
         });
-        ImageView settingActivity = findViewById(R.id.setting);
-        settingActivity.setOnClickListener(new View.OnClickListener() {
+        ImageView setting = findViewById(R.id.setting);
+        setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   Intent settingIntent = new Intent(AfterAgePoseDetails.this, Setting.class);

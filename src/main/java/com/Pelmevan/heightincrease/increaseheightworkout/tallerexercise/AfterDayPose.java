@@ -67,8 +67,8 @@ public class AfterDayPose extends BaseActivity {
             adapter = new PoseAdapter(this, poses);
             recyclerView.setAdapter(adapter);
 
-        ImageView PremiumActivity = findViewById(R.id.premiumapp);
-        PremiumActivity.setOnClickListener(new View.OnClickListener() {
+        ImageView premium = findViewById(R.id.premiumapp);
+        premium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                  Intent premiumIntent = new Intent(AfterDayPose.this, Premium.class);
@@ -76,8 +76,8 @@ public class AfterDayPose extends BaseActivity {
             }
 
         });
-        ImageView settingActivity = findViewById(R.id.setting);
-        settingActivity.setOnClickListener(new View.OnClickListener() {
+        ImageView setting = findViewById(R.id.setting);
+        setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   Intent settingIntent = new Intent(AfterDayPose.this, Setting.class);

@@ -103,8 +103,8 @@ public class AfterDayPoseStart extends BaseActivity {
           startWorkoutTimer();
           skipButton.setVisibility(View.INVISIBLE);
       }
-      ImageView premiun = findViewById(R.id.premiumapp);
-      premiun.setOnClickListener(new View.OnClickListener() {
+      ImageView premium = findViewById(R.id.premiumapp);
+      premium.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
               Intent intent = new Intent(AfterDayPoseStart.this,Premium.class);

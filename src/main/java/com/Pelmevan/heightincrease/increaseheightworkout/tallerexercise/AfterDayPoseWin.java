@@ -34,8 +34,8 @@ public class AfterDayPoseWin extends BaseActivity {
         dayname.setText(dayName);
         TextView totalworkout = findViewById(R.id.totalwindayworkout);
         totalworkout.setText(totalWorkout);
-        ImageView premiun = findViewById(R.id.premiumapp);
-        premiun.setOnClickListener(new View.OnClickListener() {
+        ImageView premium = findViewById(R.id.premiumapp);
+        premium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(AfterDayPoseWin.this,Premium.class);
@@ -52,8 +52,8 @@ public class AfterDayPoseWin extends BaseActivity {
             }
         });
 
-        RelativeLayout dothisaain = findViewById(R.id.dotitagainlayout);
-        dothisaain.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout doItAgain = findViewById(R.id.dotitagainlayout);
+        doItAgain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Restarting opens AfterDayPose, because AfterDayPoseStart already finished
@@ -67,8 +67,8 @@ public class AfterDayPoseWin extends BaseActivity {
                 interstitialAd.loadAd();
             }
         });
-        LinearLayout shaewin = findViewById(R.id.shareWinlayout);
-        shaewin.setOnClickListener(new View.OnClickListener() {
+        LinearLayout shareWin = findViewById(R.id.shareWinlayout);
+        shareWin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);

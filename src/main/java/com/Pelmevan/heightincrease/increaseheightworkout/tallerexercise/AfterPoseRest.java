@@ -69,8 +69,8 @@ public class AfterPoseRest extends BaseActivity {
                 finish();
             }
         });
-        ImageView premiun = findViewById(R.id.premiumapp);
-        premiun.setOnClickListener(new View.OnClickListener() {
+        ImageView premium = findViewById(R.id.premiumapp);
+        premium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(AfterPoseRest.this,Premium.class);

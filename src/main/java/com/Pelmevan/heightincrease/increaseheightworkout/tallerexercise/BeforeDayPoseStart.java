@@ -63,8 +63,8 @@ public class BeforeDayPoseStart extends BaseActivity {
         poseNameText.setVisibility(View.VISIBLE);
         poseNameText.setText(poseName);
 
-        ImageView posrimage = findViewById(R.id.beforedayposeimage);
-        posrimage.setImageResource(poseImage);
+        ImageView poseImageView = findViewById(R.id.beforedayposeimage);
+        poseImageView.setImageResource(poseImage);
 
         countText = findViewById(R.id.beforetextcount);
 
@@ -187,24 +187,23 @@ public class BeforeDayPoseStart extends BaseActivity {
         pauseButton.setImageResource(R.drawable.ic_baseline_pause);
     }
     /**
-     * Static, but acts on the given instance. Pausing stores timeLeft minus one second because
-     * startTimer adds that second back. For example, 30400 ms left resumes as a 30400 ms timer.
-     * Resuming restarts from pausedTime.
+     * Pausing stores timeLeft minus one second because startTimer adds that second back. For
+     * example, 30400 ms left resumes as a 30400 ms timer. Resuming restarts from pausedTime.
      */
-    public static void togglePause(BeforeDayPoseStart activity) {
-        Log.e("BeforeDayPoseStart", "Value" + (activity.timeLeft / 1000));
-        Log.e("BeforeDayPoseStart", "mTimerRunning" + activity.running);
+    public void togglePause() {
+        Log.e("BeforeDayPoseStart", "Value" + (timeLeft / 1000));
+        Log.e("BeforeDayPoseStart", "mTimerRunning" + running);
 
-        if (activity.running) {
+        if (running) {
             // Pause the timer
-            Log.e("BeforeDayPoseStart", "PauseTimer Pause Value" + (activity.timeLeft / 1000));
-            activity.pausedTime = activity.timeLeft - 1000;
-            activity.exerciseTimer.cancel();
-            activity.running = false;
-            activity.pauseButton.setImageResource(R.drawable.ic_baseline_play_arrow);
+            Log.e("BeforeDayPoseStart", "PauseTimer Pause Value" + (timeLeft / 1000));
+            pausedTime = timeLeft - 1000;
+            exerciseTimer.cancel();
+            running = false;
+            pauseButton.setImageResource(R.drawable.ic_baseline_play_arrow);
         } else {
             // Resume the timer
-            activity.startTimer();
+            startTimer();
         }
     }
     /**
@@ -240,14 +239,14 @@ public class BeforeDayPoseStart extends BaseActivity {
                     startActivity(videointent);
                     // A running timer is paused while the video plays; a paused one stays paused.
                     if (running) {
-                        togglePause(BeforeDayPoseStart.this);
+                        togglePause();
                     }
                 }
             });
             pauseButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    togglePause(BeforeDayPoseStart.this);
+                    togglePause();
                 }
             });
 
@@ -305,15 +304,15 @@ public class BeforeDayPoseStart extends BaseActivity {
             }
         } else {
             // All workouts in the category completed
-            Intent updateintent = new Intent(this, BeforeDayPoseWin.class);
+            Intent winintent = new Intent(this, BeforeDayPoseWin.class);
 
 
-            updateintent.putExtra("beforedayname", dayName);
-            updateintent.putExtra("beforedaytotalworkout",totalWorkouts);
+            winintent.putExtra("beforedayname", dayName);
+            winintent.putExtra("beforedaytotalworkout",totalWorkouts);
 
             Log.e("BeforeDayPoseStart","Total One Day workout is:" +totalWorkouts);
 
-            startActivity(updateintent);
+            startActivity(winintent);
             finish();
         }
     }

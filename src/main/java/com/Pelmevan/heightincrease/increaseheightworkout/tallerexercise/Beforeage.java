@@ -57,8 +57,8 @@ public class Beforeage extends BaseActivity {
         });
         recyclerView = findViewById(R.id.before_rec);
         // Vertical, non-reversed list of days.
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(Beforeage.this, RecyclerView.VERTICAL, false);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(Beforeage.this, RecyclerView.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
         // The adapter receives this list before any entries are added. The add calls below must
         // stay in onCreate, so the list is filled before the screen first draws.
         dayList = new ArrayList<>();

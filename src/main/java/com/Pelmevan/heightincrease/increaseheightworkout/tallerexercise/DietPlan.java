@@ -39,7 +39,8 @@ public class DietPlan extends BaseActivity {
         setSupportActionBar(toolbar);
 
         // The visible title is this TextView inside the toolbar layout, not the action bar title.
-        // Line 39 turns the built-in title off so the screen does not show two titles.
+        // setDisplayShowTitleEnabled(false) below turns the built-in title off so the screen does
+        // not show two titles.
         TextView title = findViewById(R.id.action_bar_title);
         title.setText("Meal Plan");
 
@@ -123,11 +124,9 @@ public class DietPlan extends BaseActivity {
             }
         });
 
-        // The local name differs from the layout id; the view wired here is the one with id
-        // hw1_id.
-        RelativeLayout hw2 = findViewById(R.id.hw1_id);
+        RelativeLayout hw1 = findViewById(R.id.hw1_id);
 
-        hw2.setOnClickListener(new View.OnClickListener() {
+        hw1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // ACTION_VIEW with a Play Store web address lets the system pick a handler,

@@ -56,8 +56,8 @@ public class Tips extends BaseActivity {
         setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent goToPremium = new Intent(Tips.this, Setting.class);
-                startActivity(goToPremium);
+                Intent goToSetting = new Intent(Tips.this, Setting.class);
+                startActivity(goToSetting);
             }
         });
         RelativeLayout hw2= findViewById(R.id.hw2_id);

@@ -43,8 +43,8 @@ public class afterage extends BaseActivity {
         setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent goToPremium = new Intent(afterage.this, Setting.class);
-                startActivity(goToPremium);
+                Intent goToSetting = new Intent(afterage.this, Setting.class);
+                startActivity(goToSetting);
             }
         });
 
