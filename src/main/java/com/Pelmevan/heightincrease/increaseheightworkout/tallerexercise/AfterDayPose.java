@@ -16,9 +16,14 @@ import java.util.ArrayList;
 
 import unnamed.BaseActivity;
 import unnamed.ExerciseData;
+import unnamed.ExerciseSets1To4;
+import unnamed.ExerciseSetsOneToSix;
+import unnamed.FirstToFourthSets;
 import unnamed.InterstitialAdHelper;
+import unnamed.NamedWorkoutSets;
 import unnamed.PoseAdapter;
 import unnamed.PoseItem;
+import unnamed.Sets1To4;
 
 /**
  * Lists the poses of one workout category picked by the "cate_id" extra, with "dayname" as the
@@ -115,73 +120,73 @@ public class AfterDayPose extends BaseActivity {
                 addPoses(ExerciseData.squatImages, ExerciseData.squatTitles, ExerciseData.squatDescriptions, ExerciseData.squatVideoUrls);
                 break;
             case 7:
-                addPoses(ExerciseData.verticalImages, ExerciseData.verticalTitles, ExerciseData.verticalDescriptions, ExerciseData.videoUrlsOne);
+                addPoses(ExerciseData.verticalImages, ExerciseData.verticalTitles, ExerciseData.verticalDescriptions, ExerciseSetsOneToSix.videoUrlsOne);
                 break;
             case 8:
-                addPoses(ExerciseData.imageIdsOne, ExerciseData.titlesOne, ExerciseData.descriptionsOne, ExerciseData.videoUrlsTwo);
+                addPoses(ExerciseSetsOneToSix.imageIdsOne, ExerciseSetsOneToSix.titlesOne, ExerciseSetsOneToSix.descriptionsOne, ExerciseSetsOneToSix.videoUrlsTwo);
                 break;
             case 9:
-                addPoses(ExerciseData.imageIdsTwo, ExerciseData.titlesTwo, ExerciseData.descriptionsTwo, ExerciseData.videoUrlsThree);
+                addPoses(ExerciseSetsOneToSix.imageIdsTwo, ExerciseSetsOneToSix.titlesTwo, ExerciseSetsOneToSix.descriptionsTwo, ExerciseSetsOneToSix.videoUrlsThree);
                 break;
             case 10:
-                addPoses(ExerciseData.imageIdsThree, ExerciseData.titlesThree, ExerciseData.descriptionsThree, ExerciseData.videoUrlsFour);
+                addPoses(ExerciseSetsOneToSix.imageIdsThree, ExerciseSetsOneToSix.titlesThree, ExerciseSetsOneToSix.descriptionsThree, ExerciseSetsOneToSix.videoUrlsFour);
                 break;
             case 11:
-                addPoses(ExerciseData.imageIdsFour, ExerciseData.titlesFour, ExerciseData.descriptionsFour, ExerciseData.videoUrlsFive);
+                addPoses(ExerciseSetsOneToSix.imageIdsFour, ExerciseSetsOneToSix.titlesFour, ExerciseSetsOneToSix.descriptionsFour, ExerciseSetsOneToSix.videoUrlsFive);
                 break;
             case 12:
-                addPoses(ExerciseData.imageIdsFive, ExerciseData.titlesFive, ExerciseData.descriptionsFive, ExerciseData.videoUrlsSix);
+                addPoses(ExerciseSetsOneToSix.imageIdsFive, ExerciseSetsOneToSix.titlesFive, ExerciseSetsOneToSix.descriptionsFive, ExerciseSetsOneToSix.videoUrlsSix);
                 break;
             case 13:
-                addPoses(ExerciseData.beginnerExerciseImageIds, ExerciseData.beginnerExerciseTitles, ExerciseData.beginnerExerciseDescriptions, ExerciseData.beginnerExerciseVideoUrls);
+                addPoses(NamedWorkoutSets.beginnerExerciseImageIds, NamedWorkoutSets.beginnerExerciseTitles, NamedWorkoutSets.beginnerExerciseDescriptions, NamedWorkoutSets.beginnerExerciseVideoUrls);
                 break;
             case 14:
-                addPoses(ExerciseData.ropeSkippingImageIds, ExerciseData.ropeSkippingTitles, ExerciseData.ropeSkippingDescriptions, ExerciseData.ropeSkippingVideoUrls);
+                addPoses(NamedWorkoutSets.ropeSkippingImageIds, NamedWorkoutSets.ropeSkippingTitles, NamedWorkoutSets.ropeSkippingDescriptions, NamedWorkoutSets.ropeSkippingVideoUrls);
                 break;
             case 15:
-                addPoses(ExerciseData.suryaNamaskaraImageIds, ExerciseData.suryaNamaskaraTitles, ExerciseData.suryaNamaskaraDescriptions, ExerciseData.suryaNamaskaraVideoUrls);
+                addPoses(NamedWorkoutSets.suryaNamaskaraImageIds, NamedWorkoutSets.suryaNamaskaraTitles, NamedWorkoutSets.suryaNamaskaraDescriptions, NamedWorkoutSets.suryaNamaskaraVideoUrls);
                 break;
             case 16:
-                addPoses(ExerciseData.sidePlankImageIds, ExerciseData.sidePlankTitles, ExerciseData.sidePlankDescriptions, ExerciseData.sidePlankVideoUrls);
+                addPoses(NamedWorkoutSets.sidePlankImageIds, NamedWorkoutSets.sidePlankTitles, NamedWorkoutSets.sidePlankDescriptions, NamedWorkoutSets.sidePlankVideoUrls);
                 break;
             case 17:
-                addPoses(ExerciseData.seatedMountainPoseImageIds, ExerciseData.seatedMountainPoseTitles, ExerciseData.seatedMountainPoseDescriptions, ExerciseData.seatedMountainPoseVideoUrls);
+                addPoses(NamedWorkoutSets.seatedMountainPoseImageIds, NamedWorkoutSets.seatedMountainPoseTitles, NamedWorkoutSets.seatedMountainPoseDescriptions, NamedWorkoutSets.seatedMountainPoseVideoUrls);
                 break;
             case 18:
-                addPoses(ExerciseData.mountainClimberImageIds, ExerciseData.mountainClimberTitles, ExerciseData.exerciseDescriptionsSet1, ExerciseData.exerciseVideoUrlsSet1);
+                addPoses(NamedWorkoutSets.mountainClimberImageIds, NamedWorkoutSets.mountainClimberTitles, ExerciseSets1To4.exerciseDescriptionsSet1, ExerciseSets1To4.exerciseVideoUrlsSet1);
                 break;
             case 19:
-                addPoses(ExerciseData.exerciseImageIdsSet1, ExerciseData.exerciseTitlesSet1, ExerciseData.exerciseDescriptionsSet2, ExerciseData.exerciseVideoUrlsSet2);
+                addPoses(ExerciseSets1To4.exerciseImageIdsSet1, ExerciseSets1To4.exerciseTitlesSet1, ExerciseSets1To4.exerciseDescriptionsSet2, ExerciseSets1To4.exerciseVideoUrlsSet2);
                 break;
             case 20:
-                addPoses(ExerciseData.exerciseImageIdsSet2, ExerciseData.exerciseTitlesSet2, ExerciseData.exerciseDescriptionsSet3, ExerciseData.exerciseVideoUrlsSet3);
+                addPoses(ExerciseSets1To4.exerciseImageIdsSet2, ExerciseSets1To4.exerciseTitlesSet2, ExerciseSets1To4.exerciseDescriptionsSet3, ExerciseSets1To4.exerciseVideoUrlsSet3);
                 break;
             case 21:
-                addPoses(ExerciseData.exerciseImageIdsSet3, ExerciseData.exerciseTitlesSet3, ExerciseData.exerciseDescriptionsSet4, ExerciseData.exerciseVideoUrlsSet4);
+                addPoses(ExerciseSets1To4.exerciseImageIdsSet3, ExerciseSets1To4.exerciseTitlesSet3, ExerciseSets1To4.exerciseDescriptionsSet4, ExerciseSets1To4.exerciseVideoUrlsSet4);
                 break;
             case 22:
-                addPoses(ExerciseData.exerciseImageIdsSet4, ExerciseData.exerciseTitlesSet4, ExerciseData.descriptionsSet1, ExerciseData.videoUrlsSet1);
+                addPoses(ExerciseSets1To4.exerciseImageIdsSet4, ExerciseSets1To4.exerciseTitlesSet4, Sets1To4.descriptionsSet1, Sets1To4.videoUrlsSet1);
                 break;
             case 23:
-                addPoses(ExerciseData.imageIdsSet1, ExerciseData.titlesSet1, ExerciseData.descriptionsSet2, ExerciseData.videoUrlsSet2);
+                addPoses(Sets1To4.imageIdsSet1, Sets1To4.titlesSet1, Sets1To4.descriptionsSet2, Sets1To4.videoUrlsSet2);
                 break;
             case 24:
-                addPoses(ExerciseData.imageIdsSet2, ExerciseData.titlesSet2, ExerciseData.descriptionsSet3, ExerciseData.videoUrlsSet3);
+                addPoses(Sets1To4.imageIdsSet2, Sets1To4.titlesSet2, Sets1To4.descriptionsSet3, Sets1To4.videoUrlsSet3);
                 break;
              case 25:
-                addPoses(ExerciseData.imageIdsSet3, ExerciseData.titlesSet3, ExerciseData.descriptionsSet4, ExerciseData.videoUrlsSet4);
+                addPoses(Sets1To4.imageIdsSet3, Sets1To4.titlesSet3, Sets1To4.descriptionsSet4, Sets1To4.videoUrlsSet4);
                 break;
              case 26:
-                addPoses(ExerciseData.imageIdsSet4, ExerciseData.titlesSet4, ExerciseData.firstSetDescriptions, ExerciseData.firstSetVideoUrls);
+                addPoses(Sets1To4.imageIdsSet4, Sets1To4.titlesSet4, FirstToFourthSets.firstSetDescriptions, FirstToFourthSets.firstSetVideoUrls);
                 break;
               case 27:
-                addPoses(ExerciseData.firstSetImageIds,ExerciseData.firstSetPoseNames, ExerciseData.secondSetDescriptions, ExerciseData.secondSetVideoUrls );
+                addPoses(FirstToFourthSets.firstSetImageIds,FirstToFourthSets.firstSetPoseNames, FirstToFourthSets.secondSetDescriptions, FirstToFourthSets.secondSetVideoUrls );
               break;
               case 28:
-                 addPoses(ExerciseData.secondSetImageIds,ExerciseData.secondSetPoseNames, ExerciseData.thirdSetDescriptions, ExerciseData.thirdSetVideoUrls );
+                 addPoses(FirstToFourthSets.secondSetImageIds,FirstToFourthSets.secondSetPoseNames, FirstToFourthSets.thirdSetDescriptions, FirstToFourthSets.thirdSetVideoUrls );
               break;
                case 29:
-                 addPoses(ExerciseData.thirdSetImageIds,ExerciseData.thirdSetPoseNames, ExerciseData.fourthSetDescriptions, ExerciseData.fourthSetVideoUrls );
+                 addPoses(FirstToFourthSets.thirdSetImageIds,FirstToFourthSets.thirdSetPoseNames, FirstToFourthSets.fourthSetDescriptions, FirstToFourthSets.fourthSetVideoUrls );
             break;
         }
         RelativeLayout poseFirst = findViewById(R.id.startbuttonlayout);

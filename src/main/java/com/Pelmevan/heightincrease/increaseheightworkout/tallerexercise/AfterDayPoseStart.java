@@ -13,7 +13,12 @@ import java.util.Locale;
 
 import unnamed.BaseActivity;
 import unnamed.ExerciseData;
+import unnamed.ExerciseSets1To4;
+import unnamed.ExerciseSetsOneToSix;
+import unnamed.FirstToFourthSets;
+import unnamed.NamedWorkoutSets;
 import unnamed.PrepareTimer;
+import unnamed.Sets1To4;
 
 /**
  * One exercise screen of a day plan. It shows the exercise at the index passed in "subid" with a
@@ -289,73 +294,73 @@ public class AfterDayPoseStart extends BaseActivity {
                 showExercise(ExerciseData.squatImages, ExerciseData.squatTitles, ExerciseData.squatDescriptions, ExerciseData.squatVideoUrls);
                 break;
             case 7:
-                showExercise(ExerciseData.verticalImages, ExerciseData.verticalTitles, ExerciseData.verticalDescriptions, ExerciseData.videoUrlsOne);
+                showExercise(ExerciseData.verticalImages, ExerciseData.verticalTitles, ExerciseData.verticalDescriptions, ExerciseSetsOneToSix.videoUrlsOne);
                 break;
             case 8:
-                showExercise(ExerciseData.imageIdsOne, ExerciseData.titlesOne, ExerciseData.descriptionsOne, ExerciseData.videoUrlsTwo);
+                showExercise(ExerciseSetsOneToSix.imageIdsOne, ExerciseSetsOneToSix.titlesOne, ExerciseSetsOneToSix.descriptionsOne, ExerciseSetsOneToSix.videoUrlsTwo);
                 break;
             case 9:
-                showExercise(ExerciseData.imageIdsTwo, ExerciseData.titlesTwo, ExerciseData.descriptionsTwo, ExerciseData.videoUrlsThree);
+                showExercise(ExerciseSetsOneToSix.imageIdsTwo, ExerciseSetsOneToSix.titlesTwo, ExerciseSetsOneToSix.descriptionsTwo, ExerciseSetsOneToSix.videoUrlsThree);
                 break;
             case 10:
-                showExercise(ExerciseData.imageIdsThree, ExerciseData.titlesThree, ExerciseData.descriptionsThree, ExerciseData.videoUrlsFour);
+                showExercise(ExerciseSetsOneToSix.imageIdsThree, ExerciseSetsOneToSix.titlesThree, ExerciseSetsOneToSix.descriptionsThree, ExerciseSetsOneToSix.videoUrlsFour);
                 break;
             case 11:
-                showExercise(ExerciseData.imageIdsFour, ExerciseData.titlesFour, ExerciseData.descriptionsFour, ExerciseData.videoUrlsFive);
+                showExercise(ExerciseSetsOneToSix.imageIdsFour, ExerciseSetsOneToSix.titlesFour, ExerciseSetsOneToSix.descriptionsFour, ExerciseSetsOneToSix.videoUrlsFive);
                 break;
             case 12:
-                showExercise(ExerciseData.imageIdsFive, ExerciseData.titlesFive, ExerciseData.descriptionsFive, ExerciseData.videoUrlsSix);
+                showExercise(ExerciseSetsOneToSix.imageIdsFive, ExerciseSetsOneToSix.titlesFive, ExerciseSetsOneToSix.descriptionsFive, ExerciseSetsOneToSix.videoUrlsSix);
                 break;
             case 13:
-                showExercise(ExerciseData.beginnerExerciseImageIds, ExerciseData.beginnerExerciseTitles, ExerciseData.beginnerExerciseDescriptions, ExerciseData.beginnerExerciseVideoUrls);
+                showExercise(NamedWorkoutSets.beginnerExerciseImageIds, NamedWorkoutSets.beginnerExerciseTitles, NamedWorkoutSets.beginnerExerciseDescriptions, NamedWorkoutSets.beginnerExerciseVideoUrls);
                 break;
             case 14:
-                showExercise(ExerciseData.ropeSkippingImageIds, ExerciseData.ropeSkippingTitles, ExerciseData.ropeSkippingDescriptions, ExerciseData.ropeSkippingVideoUrls);
+                showExercise(NamedWorkoutSets.ropeSkippingImageIds, NamedWorkoutSets.ropeSkippingTitles, NamedWorkoutSets.ropeSkippingDescriptions, NamedWorkoutSets.ropeSkippingVideoUrls);
                 break;
             case 15:
-                showExercise(ExerciseData.suryaNamaskaraImageIds, ExerciseData.suryaNamaskaraTitles, ExerciseData.suryaNamaskaraDescriptions, ExerciseData.suryaNamaskaraVideoUrls);
+                showExercise(NamedWorkoutSets.suryaNamaskaraImageIds, NamedWorkoutSets.suryaNamaskaraTitles, NamedWorkoutSets.suryaNamaskaraDescriptions, NamedWorkoutSets.suryaNamaskaraVideoUrls);
                 break;
             case 16:
-                showExercise(ExerciseData.sidePlankImageIds, ExerciseData.sidePlankTitles, ExerciseData.sidePlankDescriptions, ExerciseData.sidePlankVideoUrls);
+                showExercise(NamedWorkoutSets.sidePlankImageIds, NamedWorkoutSets.sidePlankTitles, NamedWorkoutSets.sidePlankDescriptions, NamedWorkoutSets.sidePlankVideoUrls);
                 break;
             case 17:
-                showExercise(ExerciseData.seatedMountainPoseImageIds, ExerciseData.seatedMountainPoseTitles, ExerciseData.seatedMountainPoseDescriptions, ExerciseData.seatedMountainPoseVideoUrls);
+                showExercise(NamedWorkoutSets.seatedMountainPoseImageIds, NamedWorkoutSets.seatedMountainPoseTitles, NamedWorkoutSets.seatedMountainPoseDescriptions, NamedWorkoutSets.seatedMountainPoseVideoUrls);
                 break;
             case 18:
-                showExercise(ExerciseData.mountainClimberImageIds, ExerciseData.mountainClimberTitles, ExerciseData.exerciseDescriptionsSet1, ExerciseData.exerciseVideoUrlsSet1);
+                showExercise(NamedWorkoutSets.mountainClimberImageIds, NamedWorkoutSets.mountainClimberTitles, ExerciseSets1To4.exerciseDescriptionsSet1, ExerciseSets1To4.exerciseVideoUrlsSet1);
                 break;
             case 19:
-                showExercise(ExerciseData.exerciseImageIdsSet1, ExerciseData.exerciseTitlesSet1, ExerciseData.exerciseDescriptionsSet2, ExerciseData.exerciseVideoUrlsSet2);
+                showExercise(ExerciseSets1To4.exerciseImageIdsSet1, ExerciseSets1To4.exerciseTitlesSet1, ExerciseSets1To4.exerciseDescriptionsSet2, ExerciseSets1To4.exerciseVideoUrlsSet2);
                 break;
             case 20:
-                showExercise(ExerciseData.exerciseImageIdsSet2, ExerciseData.exerciseTitlesSet2, ExerciseData.exerciseDescriptionsSet3, ExerciseData.exerciseVideoUrlsSet3);
+                showExercise(ExerciseSets1To4.exerciseImageIdsSet2, ExerciseSets1To4.exerciseTitlesSet2, ExerciseSets1To4.exerciseDescriptionsSet3, ExerciseSets1To4.exerciseVideoUrlsSet3);
                 break;
             case 21:
-                showExercise(ExerciseData.exerciseImageIdsSet3, ExerciseData.exerciseTitlesSet3, ExerciseData.exerciseDescriptionsSet4, ExerciseData.exerciseVideoUrlsSet4);
+                showExercise(ExerciseSets1To4.exerciseImageIdsSet3, ExerciseSets1To4.exerciseTitlesSet3, ExerciseSets1To4.exerciseDescriptionsSet4, ExerciseSets1To4.exerciseVideoUrlsSet4);
                 break;
             case 22:
-                showExercise(ExerciseData.exerciseImageIdsSet4, ExerciseData.exerciseTitlesSet4, ExerciseData.descriptionsSet1, ExerciseData.videoUrlsSet1);
+                showExercise(ExerciseSets1To4.exerciseImageIdsSet4, ExerciseSets1To4.exerciseTitlesSet4, Sets1To4.descriptionsSet1, Sets1To4.videoUrlsSet1);
                 break;
             case 23:
-                showExercise(ExerciseData.imageIdsSet1, ExerciseData.titlesSet1, ExerciseData.descriptionsSet2, ExerciseData.videoUrlsSet2);
+                showExercise(Sets1To4.imageIdsSet1, Sets1To4.titlesSet1, Sets1To4.descriptionsSet2, Sets1To4.videoUrlsSet2);
                 break;
             case 24:
-                showExercise(ExerciseData.imageIdsSet2, ExerciseData.titlesSet2, ExerciseData.descriptionsSet3, ExerciseData.videoUrlsSet3);
+                showExercise(Sets1To4.imageIdsSet2, Sets1To4.titlesSet2, Sets1To4.descriptionsSet3, Sets1To4.videoUrlsSet3);
                 break;
             case 25:
-                showExercise(ExerciseData.imageIdsSet3, ExerciseData.titlesSet3, ExerciseData.descriptionsSet4, ExerciseData.videoUrlsSet4);
+                showExercise(Sets1To4.imageIdsSet3, Sets1To4.titlesSet3, Sets1To4.descriptionsSet4, Sets1To4.videoUrlsSet4);
                 break;
             case 26:
-                showExercise(ExerciseData.imageIdsSet4, ExerciseData.titlesSet4, ExerciseData.firstSetDescriptions, ExerciseData.firstSetVideoUrls);
+                showExercise(Sets1To4.imageIdsSet4, Sets1To4.titlesSet4, FirstToFourthSets.firstSetDescriptions, FirstToFourthSets.firstSetVideoUrls);
                 break;
             case 27:
-                showExercise(ExerciseData.firstSetImageIds, ExerciseData.firstSetPoseNames, ExerciseData.secondSetDescriptions, ExerciseData.secondSetVideoUrls);
+                showExercise(FirstToFourthSets.firstSetImageIds, FirstToFourthSets.firstSetPoseNames, FirstToFourthSets.secondSetDescriptions, FirstToFourthSets.secondSetVideoUrls);
                 break;
             case 28:
-                showExercise(ExerciseData.secondSetImageIds, ExerciseData.secondSetPoseNames, ExerciseData.thirdSetDescriptions, ExerciseData.thirdSetVideoUrls);
+                showExercise(FirstToFourthSets.secondSetImageIds, FirstToFourthSets.secondSetPoseNames, FirstToFourthSets.thirdSetDescriptions, FirstToFourthSets.thirdSetVideoUrls);
                 break;
             case 29:
-                showExercise(ExerciseData.thirdSetImageIds, ExerciseData.thirdSetPoseNames, ExerciseData.fourthSetDescriptions, ExerciseData.fourthSetVideoUrls);
+                showExercise(FirstToFourthSets.thirdSetImageIds, FirstToFourthSets.thirdSetPoseNames, FirstToFourthSets.fourthSetDescriptions, FirstToFourthSets.fourthSetVideoUrls);
                 break;
         }
     }

@@ -20,10 +20,14 @@ import unnamed.PoseAdapter2;
 import unnamed.PoseItem2;
 
 import static unnamed.ExerciseData2.*;
+import static unnamed.NamedRoutines.*;
+import static unnamed.PoseSets1To4.*;
+import static unnamed.Sets1To5.*;
+import static unnamed.YogaPoseSets.*;
 
 /**
  * Lists the exercises of one category and starts the player with that category. The category id
- * from the intent picks which ExerciseData2 arrays fill the list.
+ * from the intent picks which exercise data arrays fill the list.
  */
 public class BeforeDayPose extends BaseActivity {
 

@@ -15,6 +15,10 @@ import unnamed.BaseActivity;
 import unnamed.PrepareCountDownTimer;
 
 import static unnamed.ExerciseData2.*;
+import static unnamed.NamedRoutines.*;
+import static unnamed.PoseSets1To4.*;
+import static unnamed.Sets1To5.*;
+import static unnamed.YogaPoseSets.*;
 
 /**
  * Runs one exercise of a category. At index 0 it first shows a 15 second prepare countdown. Each
