@@ -37,8 +37,8 @@ public class SplashActivity extends BaseActivity {
                 NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 boolean connected = (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED);
                 if (connected){
-                    Intent loggedin=new Intent(SplashActivity.this,MainActivity.class);
-                    startActivity(loggedin);
+                    Intent mainIntent=new Intent(SplashActivity.this,MainActivity.class);
+                    startActivity(mainIntent);
 
                     finish();
                     if (InterstitialAdManager.showAds) {
@@ -53,8 +53,8 @@ public class SplashActivity extends BaseActivity {
                         }
                     }
                 }else {
-                    Intent loggedin=new Intent(SplashActivity.this,MainActivity.class);
-                    startActivity(loggedin);
+                    Intent mainIntent=new Intent(SplashActivity.this,MainActivity.class);
+                    startActivity(mainIntent);
 
                     finish();
                 }
